@@ -82,8 +82,7 @@ public class mesajlar extends AppCompatActivity {
         msj1paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj1.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj1.getText());
             }
         });
         msj2 = (TextView) findViewById(R.id.msj2);
@@ -100,8 +99,7 @@ public class mesajlar extends AppCompatActivity {
         msj2paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj2.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj2.getText());
             }
         });
         msj3 = (TextView) findViewById(R.id.msj3);
@@ -118,8 +116,7 @@ public class mesajlar extends AppCompatActivity {
         msj3paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj3.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj3.getText());
             }
         });
         msj4 = (TextView) findViewById(R.id.msj4);
@@ -136,8 +133,7 @@ public class mesajlar extends AppCompatActivity {
         msj4paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj4.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj4.getText());
             }
         });
         msj5 = (TextView) findViewById(R.id.msj5);
@@ -154,8 +150,7 @@ public class mesajlar extends AppCompatActivity {
         msj5paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj5.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj5.getText());
             }
         });
         msj6 = (TextView) findViewById(R.id.msj6);
@@ -172,8 +167,7 @@ public class mesajlar extends AppCompatActivity {
         msj6paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj6.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj6.getText());
             }
         });
         msj7 = (TextView) findViewById(R.id.msj7);
@@ -190,8 +184,7 @@ public class mesajlar extends AppCompatActivity {
         msj7paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj7.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj7.getText());
             }
         });
         msj8 = (TextView) findViewById(R.id.msj8);
@@ -208,8 +201,7 @@ public class mesajlar extends AppCompatActivity {
         msj8paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj8.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj8.getText());
             }
         });
         msj9 = (TextView) findViewById(R.id.msj9);
@@ -226,8 +218,7 @@ public class mesajlar extends AppCompatActivity {
         msj9paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj9.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj9.getText());
             }
         });
         msj10 = (TextView) findViewById(R.id.msj10);
@@ -244,8 +235,7 @@ public class mesajlar extends AppCompatActivity {
         msj10paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj10.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj10.getText());
             }
         });
 
@@ -263,8 +253,7 @@ public class mesajlar extends AppCompatActivity {
         msj11paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj11.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj11.getText());
             }
         });
 
@@ -282,8 +271,7 @@ public class mesajlar extends AppCompatActivity {
         msj12paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj12.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj12.getText());
             }
         });
         msj13 = (TextView) findViewById(R.id.msj13);
@@ -300,8 +288,7 @@ public class mesajlar extends AppCompatActivity {
         msj13paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj13.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj13.getText());
             }
         });
         msj14 = (TextView) findViewById(R.id.msj14);
@@ -318,8 +305,7 @@ public class mesajlar extends AppCompatActivity {
         msj14paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj14.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj14.getText());
             }
         });
         msj15 = (TextView) findViewById(R.id.msj15);
@@ -336,8 +322,7 @@ public class mesajlar extends AppCompatActivity {
         msj15paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj15.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj15.getText());
             }
         });
         msj16 = (TextView) findViewById(R.id.msj16);
@@ -354,8 +339,7 @@ public class mesajlar extends AppCompatActivity {
         msj16paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj16.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj16.getText());
             }
         });
         msj17 = (TextView) findViewById(R.id.msj17);
@@ -372,8 +356,7 @@ public class mesajlar extends AppCompatActivity {
         msj17paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj17.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj17.getText());
             }
         });
         msj18 = (TextView) findViewById(R.id.msj18);
@@ -390,8 +373,7 @@ public class mesajlar extends AppCompatActivity {
         msj18paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj18.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj18.getText());
             }
         });
         msj19 = (TextView) findViewById(R.id.msj19);
@@ -408,8 +390,7 @@ public class mesajlar extends AppCompatActivity {
         msj19paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj19.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj19.getText());
             }
         });
         msj20 = (TextView) findViewById(R.id.msj20);
@@ -426,8 +407,7 @@ public class mesajlar extends AppCompatActivity {
         msj20paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj20.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj20.getText());
             }
         });
 
@@ -445,8 +425,7 @@ public class mesajlar extends AppCompatActivity {
         msj21paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj21.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj21.getText());
             }
         });
 
@@ -464,8 +443,7 @@ public class mesajlar extends AppCompatActivity {
         msj22paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj22.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj22.getText());
             }
         });
         msj23 = (TextView) findViewById(R.id.msj23);
@@ -482,8 +460,7 @@ public class mesajlar extends AppCompatActivity {
         msj23paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj23.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj23.getText());
             }
         });
         msj24 = (TextView) findViewById(R.id.msj24);
@@ -500,8 +477,7 @@ public class mesajlar extends AppCompatActivity {
         msj24paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj24.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj24.getText());
             }
         });
         msj25 = (TextView) findViewById(R.id.msj25);
@@ -518,8 +494,7 @@ public class mesajlar extends AppCompatActivity {
         msj25paylas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CharSequence sohbetCS = msj25.getText();
-                paylasmesaj(sohbetCS);
+                paylasmesaj(msj25.getText());
             }
         });
     }
